@@ -66,7 +66,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/v1/qq-login")
-    Observable<BaseResponse<LoginResponse>> qqLogin(@Field("username") String username, @Field("avatar") String avatar, @Field(" openid") String openid);
+    Observable<BaseResponse<LoginResponse>> qqLogin(@Field("username") String username, @Field("avatar") String avatar, @Field("openid") String openid);
 
     @GET("api/v1/advertising")
     Observable<BaseResponse<AdvertingResponse>> getAdverting();
