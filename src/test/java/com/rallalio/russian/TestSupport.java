@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.rallalio.mylibrary.util.SPUtils;
 
 import java.io.OutputStream;
@@ -45,6 +47,12 @@ final class TestSupport {
             }
         }
         fail("condition not met in time");
+    }
+
+    static void clickRow(RecyclerView recyclerView, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the server (which the build starts) takes connections. */

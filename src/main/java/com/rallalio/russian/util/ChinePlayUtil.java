@@ -1,6 +1,7 @@
 package com.rallalio.russian.util;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
@@ -66,7 +67,7 @@ public class ChinePlayUtil {
      * True when at least MIN_DELAY_TIME has passed since the previous call.
      */
     public static boolean isFastClick() {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = SystemClock.elapsedRealtime();
         boolean flag = currentTime - lastClickTime >= MIN_DELAY_TIME;
         lastClickTime = currentTime;
         return flag;
