@@ -1,17 +1,9 @@
 package com.rallalio.russian.bean;
 
+import com.rallalio.mylibrary.bean.LoginResponse;
+
 /**
- * The session a phone code login answers.
+ * The session a phone code login answers, the same as the other logins'.
  */
-public class PhoneLoginResponse {
-    private String token;
-    private String username;
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getUsername() {
-        return username;
-    }
+public class PhoneLoginResponse extends LoginResponse {
 }
