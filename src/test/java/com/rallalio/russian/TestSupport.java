@@ -80,15 +80,11 @@ final class TestSupport {
 
     /** The last code the server wrote to its log for this number, in place of an SMS. */
     static String smsCode(String mobile) throws Exception {
-        List<String> lines = Files.readAllLines(Paths.get("api-server.log"), StandardCharsets.UTF_8);
-        for (int i = lines.size() - 1; i >= 0; i--) {
-            if (lines.get(i).startsWith("SMS " + mobile + " code ")) {
-                return lines.get(i).substring(("SMS " + mobile + " code ").length());
-            }
-        }
-        throw new AssertionError("no code sent to " + mobile);
+        String line = lastLogLine("SMS " + mobile + " code ");
+        return line.substring(line.lastIndexOf(' ') + 1);
     }
 
+    /** The last line of the server's log that starts with the prefix. */
     static String lastLogLine(String prefix) throws Exception {
         List<String> lines = Files.readAllLines(Paths.get("api-server.log"), StandardCharsets.UTF_8);
         for (int i = lines.size() - 1; i >= 0; i--) {
