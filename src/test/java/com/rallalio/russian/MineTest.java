@@ -98,8 +98,10 @@ public class MineTest {
 
     @Test
     public void logoutAfterConfirmationClearsTheSession() throws Exception {
-        TestSupport.loginByPhone("13700000001");
+        TestSupport.loginByPhone(TestSupport.VIP_MOBILE);
         activity = openMineTab();
+        // The user-info answer must land first, or it writes the name back after the logout.
+        TestSupport.waitFor(() -> text(R.id.mTvExpiredTime).endsWith("到期"));
         activity.findViewById(R.id.tvLoginOut).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
@@ -110,5 +112,6 @@ public class MineTest {
         assertFalse(SPUtils.isLogin(activity));
         assertEquals("未登录", text(R.id.tvLoginState));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tvLoginOut).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.mTvExpiredTime).getVisibility());
     }
 }
