@@ -68,6 +68,26 @@ public class TopicsTest {
         assertEquals("数字", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
     }
 
+    private static void assertPhrase(List<DataBean> phrases, int audioRes, String chinese, String latin, String cyrillic) {
+        for (DataBean bean : phrases) {
+            if (bean.getAudioRes() == audioRes) {
+                assertEquals(chinese + "|" + latin + "|" + cyrillic, bean.getEnglish() + "|" + bean.getText() + "|" + bean.getForigen());
+                return;
+            }
+        }
+        throw new AssertionError("no phrase plays " + audioRes);
+    }
+
+    @Test
+    public void phrasesSayTheSameInEachScript() {
+        DataUtil dataUtil = new DataUtil();
+        assertPhrase(dataUtil.createGeneralPhrases(), R.raw.general_30, "这是正确的", "Jeto pravil'no", "Это правильно");
+        assertPhrase(dataUtil.getTimePhrases(), R.raw.time_9, "半小时", "Polchasa", "Полчаса");
+        assertPhrase(dataUtil.getAccommodationPhrases(), R.raw.accommodation_27, "我想办理入住手续", "Ja hochu zaregistrirovat'sja", "Я хочу зарегистрироваться");
+        assertPhrase(dataUtil.getDiningPhrases(), R.raw.eating_96, "薄荷", "Mjata", "Мята");
+        assertPhrase(dataUtil.getDiningPhrases(), R.raw.eating_100, "越南河粉", "Sup fo", "Суп фо");
+    }
+
     @Test
     public void greetingsAreFollowedByOccasionWishes() {
         DataUtil dataUtil = new DataUtil();

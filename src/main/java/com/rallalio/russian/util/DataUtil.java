@@ -82,7 +82,7 @@ public class DataUtil {
         dataList.add(new DataBean(48, 2, "你能用俄语给我写下来吗?", "Napishite jeto vnizu po-russki, pozhalujsta","Напишите это внизу по-русски, пожалуйста",R.raw.general_27,false));
         dataList.add(new DataBean(49, 2, "不，谢谢!", "Net, spasibo!", "Нет, спасибо!", R.raw.general_28,false));
         dataList.add(new DataBean(50, 2, "不，那是错的", "Net, jeto nepravil'no", "Нет, это неправильно",R.raw.general_29,false));
-        dataList.add(new DataBean(51, 2, "这是正确的", "Jeto nepravil'no", "Это правильно",R.raw.general_30,false));
+        dataList.add(new DataBean(51, 2, "这是正确的", "Jeto pravil'no", "Это правильно",R.raw.general_30,false));
         dataList.add(new DataBean(52, 2, "没问题", "Net problem", "Нет проблем",R.raw.general_31,false));
         dataList.add(new DataBean(53, 2, "帮助!", "Pomogite!", "Помогите!", R.raw.general_32,false));
         dataList.add(new DataBean(54, 2, "谁?", "Kto?", "Кто?", R.raw.general_33,false));
@@ -152,7 +152,7 @@ public class DataUtil {
             dataBeans.add(new DataBean(98,3,"8","Vosem'","Восемь",R.raw.numbers_9,false));
             dataBeans.add(new DataBean(99,3,"9","Devjat'","Девять",R.raw.numbers_10,false));
             dataBeans.add(new DataBean(100,3,"10","Desjat'","Десять",R.raw.numbers_11,false));
-            dataBeans.add(new DataBean(101,3,"11","Odinnacat'","Одиннацать",R.raw.numbers_12,false));
+            dataBeans.add(new DataBean(101,3,"11","Odinnadcat'","Одиннадцать",R.raw.numbers_12,false));
             dataBeans.add(new DataBean(102,3,"12","Dvenadcat'","Двенадцать",R.raw.numbers_13,false));
             dataBeans.add(new DataBean(103,3,"13","Trinadcat'","Тринадцать",R.raw.numbers_14,false));
             dataBeans.add(new DataBean(104,3,"14","Chetyrnadcat'","Четырнадцать",R.raw.numbers_15,false));
@@ -228,7 +228,7 @@ public class DataUtil {
         // Numbering continues straight on from the block above (148, then 149), so the blank line
         // marks no break in the sequence.
         content.add(new DataBean(149, 4, "一小时", "Odin chas", "Один час", R.raw.time_8, false));
-        content.add(new DataBean(150, 4, "一个半小时", "Polchasa", "Полчаса", R.raw.time_9, false));
+        content.add(new DataBean(150, 4, "半小时", "Polchasa", "Полчаса", R.raw.time_9, false));
         content.add(new DataBean(151, 4, "5分钟", "Pjat' minut", "Пять минут", R.raw.time_10, false));
         content.add(new DataBean(152, 4, "2秒", "Dve sekundy", "Две секунды", R.raw.time_11, false));
         content.add(new DataBean(153, 4, "什么时候开始?", "Vo skol'ko nachalo?", "Во сколько начало?", R.raw.time_12, false));
@@ -488,14 +488,14 @@ public ArrayList<DataBean> getAccommodationPhrases(){
     dtaList.add(new DataBean(349, 7, "我可以看看吗?", "Ja mogu posmotret'?", "Я могу посмотреть?", R.raw.accommodation_24, false));
     dtaList.add(new DataBean(350, 7, "我要了", "Ja voz'mu jeto", "Я возьму это", R.raw.accommodation_25, false));
     dtaList.add(new DataBean(351, 7, "我预订了房间", "U menja zabronirovan nomer", "У меня забронирован номер", R.raw.accommodation_26, false));
-    dtaList.add(new DataBean(352, 7, "我想办理入住手续", "Ja hochu zaregistrirovat'sja", "Я хотчу зарегистрироваться", R.raw.accommodation_27, false));
+    dtaList.add(new DataBean(352, 7, "我想办理入住手续", "Ja hochu zaregistrirovat'sja", "Я хочу зарегистрироваться", R.raw.accommodation_27, false));
     dtaList.add(new DataBean(353, 7, "我想退房", "Ja hochu osvobodit' nomer", "Я хочу освободить номер", R.raw.accommodation_28, false));
     dtaList.add(new DataBean(354, 7, "什么时候退房?", "Vo skol'ko mne nuzhno osvobodit' nomer?", "Во сколько мне нужно освободить номер?", R.raw.accommodation_29, false));
     dtaList.add(new DataBean(355, 7, "我可以把包放在这里吗?", "Ja mogu ostavit' svoi sumki zdes'?", "Я могу оставить свои сумки здесь?", R.raw.accommodation_30, false));
     dtaList.add(new DataBean(356, 7, "我可以换房间吗?", "Ja mogu pomenjat' komnatu?", "Я могу поменять комнату?", R.raw.accommodation_31, false));
     dtaList.add(new DataBean(357, 7, "我能看看双人房吗?", "Ja mogu posmotret' nomer na dvoih?", "Я могу посмотреть номер на двоих?", R.raw.accommodation_32, false));
     dtaList.add(new DataBean(358, 7, "我想要一间视野好的房间", "Ja hochu komnatu s horoshim vidom iz okna", "Я хочу комнату с хорошим видом из окна", R.raw.accommodation_33, false));
-    dtaList.add(new DataBean(359, 7, "我想要一间无烟房间", "Ja hochy komnatu dlja nekurjawih, pozhalujsta", "Я хочу комнату для некурящих, пожалуйста", R.raw.accommodation_34, false));
+    dtaList.add(new DataBean(359, 7, "我想要一间无烟房间", "Ja hochu komnatu dlja nekurjawih, pozhalujsta", "Я хочу комнату для некурящих, пожалуйста", R.raw.accommodation_34, false));
     dtaList.add(new DataBean(360, 7, "有我的留言吗?", "Est' li soobwenie dlja menja?", "Есть ли сообщение для меня?", R.raw.accommodation_35, false));
     dtaList.add(new DataBean(361, 7, "我把钥匙忘在房间里了", "Ja ostavil svoj kljuch v komnate", "Я оставил свой ключ в комнате", R.raw.accommodation_36, false));
     dtaList.add(new DataBean(362, 7, "我可以在这里兑换货币吗?", "Ja mogu pomenjat' den'gi zdes'?", "Я могу поменять деньги здесь?", R.raw.accommodation_37, false));
@@ -589,8 +589,8 @@ public ArrayList<DataBean> getAccommodationPhrases(){
         list.add(new DataBean(429, 8, "蜂蜜", "Med", "Мед", R.raw.eating_55, false));
         list.add(new DataBean(430, 8, "辣椒", "Perec chili", "Перец чили", R.raw.eating_56, false));
         list.add(new DataBean(431, 8, "味精", "Glutamat natrija", "Глутамат натрия", R.raw.eating_57, false));
-        list.add(new DataBean(432, 8, "我喜欢和...一起吃", "Ja hochy jeto s...", "Я хочу это с...", R.raw.eating_58, false));
-        list.add(new DataBean(433, 8, "我想要没有油的", "Ja hochy jeto bez masla", "Я хочу это без масла", R.raw.eating_59, false));
+        list.add(new DataBean(432, 8, "我喜欢和...一起吃", "Ja hochu jeto s...", "Я хочу это с...", R.raw.eating_58, false));
+        list.add(new DataBean(433, 8, "我想要没有油的", "Ja hochu jeto bez masla", "Я хочу это без масла", R.raw.eating_59, false));
         list.add(new DataBean(434, 8, "我是素食者", "Ja vegetarianec", "Я вегетарианец", R.raw.eating_60, false));
         list.add(new DataBean(435, 8, "你们有素食吗?", "U Vas est' vegetarianskaja eda?", "У Вас есть вегетарианская еда?", R.raw.eating_61, false));
         // Here щ is written as "w" (Овощи → Ovowi), as also at 114 and 133. Row 477 spells the
@@ -631,12 +631,12 @@ public ArrayList<DataBean> getAccommodationPhrases(){
         // No entry has id 469 or uses eating_95, yet the pairing id = 374 + clip number still
         // holds on both sides of the gap (470 = 374 + 96). Keep that pairing when adding a row
         // here, and don't reuse 469 unless the skipped clip is meant.
-        list.add(new DataBean(470, 8, "造币厂", "Mjata", "Мята", R.raw.eating_96, false));
+        list.add(new DataBean(470, 8, "薄荷", "Mjata", "Мята", R.raw.eating_96, false));
 
         list.add(new DataBean(471, 8, "汤", "Sup ", "Суп ", R.raw.eating_97, false));
         list.add(new DataBean(472, 8, "沙拉", "Salaty", "Салаты", R.raw.eating_98, false));
         list.add(new DataBean(473, 8, "面条", "Lapsha", "Лапша", R.raw.eating_99, false));
-        list.add(new DataBean(474, 8, "摄影师", "Sup fo", "Суп фо", R.raw.eating_100, false));
+        list.add(new DataBean(474, 8, "越南河粉", "Sup fo", "Суп фо", R.raw.eating_100, false));
         list.add(new DataBean(475, 8, "火锅", "Kastrjulja s kipjawej vodoj", "Кастрюля с кипящей водой", R.raw.eating_101, false));
         list.add(new DataBean(476, 8, "甜点", "Deserty", "Десерты", R.raw.eating_102, false));
         list.add(new DataBean(477, 8, "请多喝水", "Yeshche vody, pozhalujsta", "Еще воды, пожалуйста", R.raw.eating_103, false));
