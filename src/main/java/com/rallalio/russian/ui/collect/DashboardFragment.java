@@ -53,7 +53,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding> {
                     if (audioPlayer.isPlaying()){
                         ToastUtils.show("正在播放,请稍后再试");
                     }else{
-                        showTipsDialog((CollectBean) collectAdapter.getItem(position));
+                        showTipsDialog(collectAdapter.getItem(position));
                     }
                 }
             }
@@ -66,8 +66,8 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding> {
                 // only the tapped row is marked as playing.
                 resetAudio();
                 resetAllState();
-                playChineAudioOne((CollectBean) collectAdapter.getItem(position));
-                ((CollectBean)collectAdapter.getItem(position)).setPlaying(true);
+                playChineAudioOne(collectAdapter.getItem(position));
+                collectAdapter.getItem(position).setPlaying(true);
                 collectAdapter.notifyDataSetChanged();
             }
         });
@@ -281,7 +281,6 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding> {
     private View getEmptyView() {
         // The RecyclerView is passed as parent only for layout params. attachToRoot is false
         // because the adapter adds the view itself.
-        View inflate = LayoutInflater.from(requireActivity()).inflate(R.layout.collect_empty_view, binding.recycleView, false);
-        return inflate;
+        return LayoutInflater.from(requireActivity()).inflate(R.layout.collect_empty_view, binding.recycleView, false);
     }
 }
