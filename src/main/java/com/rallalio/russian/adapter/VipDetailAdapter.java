@@ -17,19 +17,19 @@ public class VipDetailAdapter extends BaseQuickAdapter<PayConfigResponse.InfoBea
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, PayConfigResponse.InfoBean s) {
-        baseViewHolder.setText(R.id.tvVipLevel, s.getName());
-        baseViewHolder.setText(R.id.tvWechatAmount, s.getWechat_amount());
-        baseViewHolder.setText(R.id.tvAliAmount, s.getAlipay_amount());
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, PayConfigResponse.InfoBean infoBean) {
+        baseViewHolder.setText(R.id.tvVipLevel, infoBean.getName());
+        baseViewHolder.setText(R.id.tvWechatAmount, infoBean.getWechat_amount());
+        baseViewHolder.setText(R.id.tvAliAmount, infoBean.getAlipay_amount());
         // Both branches set a background so a recycled row never keeps the previous item's
         // selection look.
-        if (s.isSelected()) {
+        if (infoBean.isSelected()) {
             baseViewHolder.setBackgroundResource(R.id.itemLayout, R.drawable.bg_232df_corners);
         } else {
             baseViewHolder.setBackgroundResource(R.id.itemLayout, R.drawable.bg_f3f3f3_5corners);
         }
         // imgVip visibility is set on every bind, following isShow.
-        if (s.isShow()) {
+        if (infoBean.isShow()) {
             baseViewHolder.setVisible(R.id.imgVip, true);
         } else {
             baseViewHolder.setVisible(R.id.imgVip, false);
