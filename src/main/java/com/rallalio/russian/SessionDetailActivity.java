@@ -113,7 +113,7 @@ public class SessionDetailActivity extends AppCompatActivity {
      * list, each step goes on only when ChinePlayUtil.isFastClick() allows it.
      */
     private void speak(DataBean dataBean, int times) {
-        ChinePlayUtil.synthesizer.speak(dataBean.getEnglish(), speakMessage -> {
+        ChinePlayUtil.synthesizer.speak(dataBean.getChinese(), speakMessage -> {
             if (ChinePlayUtil.isFastClick()) {
                 if (times > 1) {
                     speak(dataBean, times - 1);

@@ -64,14 +64,14 @@ public class TopicsTest {
         RecyclerView recyclerView = activity.findViewById(R.id.recycleView);
         assertEquals(numbers.size(), recyclerView.getAdapter().getItemCount());
         TextView chineseName = recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.chineseName);
-        assertEquals(numbers.get(0).getEnglish(), chineseName.getText().toString());
+        assertEquals(numbers.get(0).getChinese(), chineseName.getText().toString());
         assertEquals("数字", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
     }
 
     private static void assertPhrase(List<DataBean> phrases, int audioRes, String chinese, String latin, String cyrillic) {
         for (DataBean bean : phrases) {
             if (bean.getAudioRes() == audioRes) {
-                assertEquals(chinese + "|" + latin + "|" + cyrillic, bean.getEnglish() + "|" + bean.getText() + "|" + bean.getForigen());
+                assertEquals(chinese + "|" + latin + "|" + cyrillic, bean.getChinese() + "|" + bean.getText() + "|" + bean.getForeign());
                 return;
             }
         }
@@ -103,7 +103,7 @@ public class TopicsTest {
         recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.collectIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(first.getEnglish(), collectDao.getCollectByAudioRes(first.getAudioRes()).getChinaText());
+        assertEquals(first.getChinese(), collectDao.getCollectByAudioRes(first.getAudioRes()).getChinaText());
 
         // A list opened later shows the row as saved, from the table.
         RecyclerView reopened = openTopic("颜色").findViewById(R.id.recycleView);

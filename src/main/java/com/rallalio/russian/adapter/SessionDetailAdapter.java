@@ -33,8 +33,8 @@ public class SessionDetailAdapter extends BaseQuickAdapter<DataBean, BaseViewHol
     protected void convert(@NonNull BaseViewHolder baseViewHolder, DataBean courseDetailBean) {
         ImageView imageView = baseViewHolder.getView(R.id.playImg);
         ImageView collectIcon =  baseViewHolder.getView(R.id.collectIcon);
-        baseViewHolder.setText(R.id.chineseName, courseDetailBean.getEnglish());
-        baseViewHolder.setText(R.id.laosName, courseDetailBean.getForigen());
+        baseViewHolder.setText(R.id.chineseName, courseDetailBean.getChinese());
+        baseViewHolder.setText(R.id.laosName, courseDetailBean.getForeign());
         baseViewHolder.setText(R.id.forName, courseDetailBean.getText());
         // The tint is applied on every bind so a recycled row keeps the same colour.
         imageView.setColorFilter(Color.parseColor("#13AD66"));
@@ -48,7 +48,7 @@ public class SessionDetailAdapter extends BaseQuickAdapter<DataBean, BaseViewHol
             @Override
             public void onClick(View v) {
                 // Copies the three texts, one per line.
-                AppUtil.copyTxt(getContext(), courseDetailBean.getEnglish() + "\n"  + courseDetailBean.getText() + "\n" + courseDetailBean.getForigen());
+                AppUtil.copyTxt(getContext(), courseDetailBean.getChinese() + "\n"  + courseDetailBean.getText() + "\n" + courseDetailBean.getForeign());
                 ToastUtils.show("复制成功");
             }
         });
@@ -60,7 +60,7 @@ public class SessionDetailAdapter extends BaseQuickAdapter<DataBean, BaseViewHol
                 courseDetailBean.setCollect(true);
                  // Saved with isPlaying false so a saved row does not start out animated in the
                  // saved list.
-                 CollectBean collectBean = new CollectBean(courseDetailBean.getEnglish(), courseDetailBean.getText(), courseDetailBean.getForigen(), courseDetailBean.getAudioRes(), false);
+                 CollectBean collectBean = new CollectBean(courseDetailBean.getChinese(), courseDetailBean.getText(), courseDetailBean.getForeign(), courseDetailBean.getAudioRes(), false);
                  Log.e("devtag", collectBean.hashCode() + "");
                  ToastUtils.show("收藏成功");
                   RussiaDatabase.getInstance(getContext()).getCollectDao().collect(collectBean);

@@ -1,39 +1,39 @@
 package com.rallalio.russian.bean;
 
 /**
- * One phrase of a topic: its Chinese text (english), Latin transliteration (text), Cyrillic text
- * (forigen) and raw Russian clip, with its saved and playing state.
+ * One phrase of a topic: its Chinese text, Latin transliteration (text), Cyrillic text
+ * (foreign) and raw Russian clip, with its saved and playing state.
  */
 public class DataBean {
     private int id;
     private int type;
-    private String english;
+    private String chinese;
     private String text;
-    private String forigen;
+    private String foreign;
     private int audioRes;
     private boolean isCollect;
     private boolean isPlaying;
 
-    public DataBean(int id, int type, String english, String text, String forigen, int audioRes, boolean isCollect) {
+    public DataBean(int id, int type, String chinese, String text, String foreign, int audioRes, boolean isCollect) {
         this.id = id;
         this.type = type;
-        this.english = english;
+        this.chinese = chinese;
         this.text = text;
-        this.forigen = forigen;
+        this.foreign = foreign;
         this.audioRes = audioRes;
         this.isCollect = isCollect;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getChinese() {
+        return chinese;
     }
 
     public String getText() {
         return text;
     }
 
-    public String getForigen() {
-        return forigen;
+    public String getForeign() {
+        return foreign;
     }
 
     public int getAudioRes() {
