@@ -69,7 +69,7 @@ public class SessionDetailActivity extends AppCompatActivity {
             case "时间/日期":
                 return dataUtil.getTimePhrases();
             case "运输":
-                return dataUtil.getDirectionPhrases();
+                return dataUtil.getTransportPhrases();
             case "旅游景点":
                 return dataUtil.getTowns();
             case "外出就餐":
